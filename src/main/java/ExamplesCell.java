@@ -72,12 +72,20 @@ class ExamplesCell {
   // tests image
   void testImage(Tester t) {
     this.initData();
-    t.checkExpect(c1.image(0), new RectangleImage(20, 20, OutlineMode.SOLID, new Color(0, 255, 0)));
-    t.checkExpect(c3.image(0), new RectangleImage(20, 20, OutlineMode.SOLID, new Color(7, 255, 7)));
-    t.checkExpect(c5.image(0), new RectangleImage(20, 20, OutlineMode.SOLID, new Color(7, 255, 7)));
-    t.checkExpect(c6.image(0), new RectangleImage(20, 20, OutlineMode.SOLID, new Color(15, 255, 15)));
-    t.checkExpect(c9.image(0), new RectangleImage(20, 20, OutlineMode.SOLID, new Color(22, 255, 22)));
-    t.checkExpect(oc1.image(0), new RectangleImage(20, 20, OutlineMode.SOLID, Color.BLUE));
+    t.checkExpect(c1.image(0), new RectangleImage(28, 28, OutlineMode.SOLID, new Color(0, 255, 0)));
+    t.checkExpect(c3.image(0), new RectangleImage(28, 28, OutlineMode.SOLID, new Color(7, 255, 7)));
+    t.checkExpect(c5.image(0), new RectangleImage(28, 28, OutlineMode.SOLID, new Color(7, 255, 7)));
+    t.checkExpect(c6.image(0), new RectangleImage(28, 28, OutlineMode.SOLID, new Color(15, 255, 15)));
+    t.checkExpect(c9.image(0), new RectangleImage(28, 28, OutlineMode.SOLID, new Color(22, 255, 22)));
+    t.checkExpect(oc1.image(0), new RectangleImage(28, 28, OutlineMode.SOLID, Color.BLUE));
+  }
+
+  // tests image under the water: red while dry, blue once flooded, darker the deeper
+  void testImageUnderWater(Tester t) {
+    this.initData();
+    t.checkExpect(this.c1.image(2), new RectangleImage(28, 28, OutlineMode.SOLID, new Color(135, 0, 0)));
+    this.c5.isFlooded = true;
+    t.checkExpect(this.c5.image(3), new RectangleImage(28, 28, OutlineMode.SOLID, new Color(0, 0, 240)));
   }
 
   // tests floodCell
