@@ -71,14 +71,14 @@ class Cell {
   // floods this cell if it is below the water height, not yet flooded and has a flooded neighbor,
   // then spreads the flooding to its neighbors
   // EFFECT: mutates is flooded value of this cell
-  void floodCell(int wh) {
-    if (this.height < wh && !this.isFlooded && (this.left.isFlooded == true || this.top.isFlooded == true
+  void floodCell(int waterHeight) {
+    if (this.height < waterHeight && !this.isFlooded && (this.left.isFlooded == true || this.top.isFlooded == true
         || this.right.isFlooded == true || this.bottom.isFlooded == true)) {
       this.isFlooded = true;
-      this.top.floodCell(wh);
-      this.left.floodCell(wh);
-      this.right.floodCell(wh);
-      this.bottom.floodCell(wh);
+      this.top.floodCell(waterHeight);
+      this.left.floodCell(waterHeight);
+      this.right.floodCell(waterHeight);
+      this.bottom.floodCell(waterHeight);
     }
   }
 }
