@@ -57,7 +57,7 @@ class Cell {
 
     if (this.height - waterHeight < 0 && !this.isFlooded) {
       return new RectangleImage(28, 28, OutlineMode.SOLID,
-          new Color(Math.max(0, Math.min(120 + -color, 255)), 0, 0));
+          new Color(Math.max(0, Math.min(120 - color, 255)), 0, 0));
     }
     else if (this.height - waterHeight < 0) {
       return new RectangleImage(28, 28, OutlineMode.SOLID, new Color(0, 0, Math.max(0, 255 + color)));
