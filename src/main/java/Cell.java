@@ -72,8 +72,8 @@ class Cell {
   // then spreads the flooding to its neighbors
   // EFFECT: mutates is flooded value of this cell
   void floodCell(int waterHeight) {
-    if (this.height < waterHeight && !this.isFlooded && (this.left.isFlooded == true || this.top.isFlooded == true
-        || this.right.isFlooded == true || this.bottom.isFlooded == true)) {
+    if (this.height < waterHeight && !this.isFlooded && (this.left.isFlooded || this.top.isFlooded
+        || this.right.isFlooded || this.bottom.isFlooded)) {
       this.isFlooded = true;
       this.top.floodCell(waterHeight);
       this.left.floodCell(waterHeight);
